@@ -1,0 +1,13 @@
+package com.synodor.variedfabricatedcommodities.item.custom;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+/**
+ * Adds no behaviour; forwards all constructor arguments unchanged to CustomWeaponItem.
+ */
+public class SpearItem extends CustomWeaponItem{
+    public SpearItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(toolMaterial, attackDamage, attackSpeed, settings);
+    }
+}
