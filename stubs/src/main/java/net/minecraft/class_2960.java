@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's Identifier (namespace:path), written for this project.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+
+    /** "iron_dagger" reads as minecraft:iron_dagger, as in the game. */
+    public class_2960(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
