@@ -1,5 +1,6 @@
 package com.synodor.variedfabricatedcommodities;
 
+import com.synodor.variedfabricatedcommodities.block.ModBlocks;
 import com.synodor.variedfabricatedcommodities.item.ModItems;
 import com.synodor.variedfabricatedcommodities.recipe.ModRecipes;
 import com.synodor.variedfabricatedcommodities.screen.ModScreenHandlers;
@@ -15,6 +16,7 @@ public class VariedFabricatedCommodities implements ModInitializer {
     @Override
     public void onInitialize() {
         ModItems.registerModItems();
+        ModBlocks.registerModBlocks();
         ModRecipes.registerRecipes();
         ModScreenHandlers.registerScreenHandlers();
     }

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public final class class_7923 {
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
     public static final class_2378<class_1792> field_41178 = new class_2378<>();
     public static final class_2378<class_3956<?>> field_41188 = new class_2378<>();
     public static final class_2378<class_1865<?>> field_41189 = new class_2378<>();

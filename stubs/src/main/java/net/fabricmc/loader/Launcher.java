@@ -2,10 +2,10 @@
 // classpath through its fabric.mod.json, then lets a player act through typed commands.
 package net.fabricmc.loader;
 
-import com.synodor.variedfabricatedcommodities.recipe.CarpentryRecipe;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.synodor.variedfabricatedcommodities.recipe.CarpentryRecipe;
 import io.netty.buffer.Unpooled;
 import java.io.BufferedReader;
 import java.io.File;
@@ -21,13 +21,18 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.OptionalInt;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
-import net.minecraft.class_1792;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1829;
@@ -35,8 +40,16 @@ import net.minecraft.class_1860;
 import net.minecraft.class_1863;
 import net.minecraft.class_1865;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3908;
+import net.minecraft.class_3929;
+import net.minecraft.class_3965;
+import net.minecraft.class_437;
 import net.minecraft.class_7923;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -45,7 +58,27 @@ public class Launcher {
     private static final Logger LOGGER = LoggerFactory.getLogger("Launcher");
     public final class_1937 world = new class_1937(false);
     public final class_1937 clientWorld = new class_1937(true);
-    public final class_1657 player = new class_1657(world);
+    public final class_310 client = new class_310();
+    /** What the player threw into the world. */
+    public final List<class_1799> dropped = new ArrayList<>();
+    public final class_1657 player = new class_1657(world) {
+        @Override
+        public OptionalInt method_17355(class_3908 factory) {
+            OptionalInt syncId = super.method_17355(factory);
+            // The server tells the client to open the same screen
+            syncId.ifPresent(id -> class_3929.method_17541(field_7512.method_17358(), client, id, factory.method_5476()));
+            return syncId;
+        }
+
+        @Override
+        public void method_7328(class_1799 stack, boolean retainOwnership) {
+            dropped.add(stack);
+        }
+    };
+
+    private Launcher() {
+        client.field_1724 = new class_1657(clientWorld);
+    }
 
     public static void main(String[] args) throws Exception {
         Launcher game = start();
@@ -55,16 +88,17 @@ public class Launcher {
                 try {
                     System.out.println(game.run(line.trim().split("\\s+")));
                 } catch (RuntimeException e) {
-                    System.out.println("Error: " + e);
+                    System.out.println("Error: " + e.getMessage());
                 }
             }
         }
     }
 
-    /** Bootstrap, every mod's "main" entrypoints, then the data packs' recipes. */
+    /** Bootstrap, every mod's "main" then "client" entrypoints, then the data packs' recipes. */
     public static Launcher start() throws Exception {
         Class.forName(class_1802.class.getName());
         runEntrypoints("main");
+        runEntrypoints("client");
         System.out.println("El registro de items tiene " + class_7923.field_41178.method_10235().size() + " items");
         Launcher game = new Launcher();
         game.loadRecipes();
@@ -121,7 +155,11 @@ public class Launcher {
                 }
                 for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
                     Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
-                    ((ModInitializer) entrypoint).onInitialize();
+                    if (kind.equals("main")) {
+                        ((ModInitializer) entrypoint).onInitialize();
+                    } else {
+                        ((ClientModInitializer) entrypoint).onInitializeClient();
+                    }
                 }
             }
         }
@@ -131,14 +169,55 @@ public class Launcher {
     public String run(String... command) {
         switch (command[0]) {
             case "give": {
-                class_1792 item = class_7923.field_41178.method_10223(new class_2960(command[1]));
-                if (item == null) {
-                    return "Id desconocido: " + command[1];
-                }
-                class_1799 stack = new class_1799(item, command.length > 2 ? Integer.parseInt(command[2]) : 1);
+                class_1799 stack = new class_1799(lookup(class_7923.field_41178, command[1]), count(command));
                 player.method_31548().method_7394(stack.method_7972());
                 return "Recibido: " + tooltip(stack);
             }
+            case "use": {
+                class_2248 block = lookup(class_7923.field_41175, command[1]);
+                class_1269 result = block.method_9534(block.method_9564(), world, class_2338.field_10980, player,
+                        class_1268.field_5808, new class_3965());
+                class_437 screen = client.field_1755;
+                return screen == null ? "Resultado: " + result
+                        : "Pantalla abierta: " + screen.getClass().getSimpleName() + " \"" + screen.method_25440().getString() + "\"";
+            }
+            case "put": {
+                class_1735 slot = slot(command[1]);
+                class_1799 stack = new class_1799(lookup(class_7923.field_41178, command[2]), count(command));
+                if (!slot.method_7680(stack)) {
+                    return "La ranura " + command[1] + " no acepta " + stack;
+                }
+                slot.method_48931(stack);
+                return "Puesto " + stack + " en la ranura " + command[1] + "\n" + show();
+            }
+            case "take": {
+                class_1735 slot = slot(command[1]);
+                class_1799 taken = slot.method_7671(slot.method_7677().method_7947());
+                if (!taken.method_7960()) {
+                    slot.method_7667(player, taken);
+                    player.method_31548().method_7394(taken.method_7972());
+                }
+                return "Tomado " + taken + " de la ranura " + command[1] + "\n" + show();
+            }
+            case "shift": {
+                class_1735 slot = slot(command[1]);
+                int index = Integer.parseInt(command[1]);
+                class_1799 moved = handler().method_7601(player, index);
+                while (!moved.method_7960() && slot.method_7677().method_31574(moved.method_7909())) {
+                    moved = handler().method_7601(player, index);
+                }
+                return "Shift-clic en la ranura " + index + "\n" + show();
+            }
+            case "close": {
+                int before = dropped.size();
+                handler().method_7595(player);
+                player.field_7512 = null;
+                client.field_1724.field_7512 = null;
+                client.method_1507(null);
+                return "Pantalla cerrada; soltado: " + dropped.subList(before, dropped.size());
+            }
+            case "show":
+                return show();
             case "recipes":
                 return clientWorld.method_8433().method_8126().stream().map(this::describe).collect(Collectors.joining("\n"));
             default:
@@ -155,6 +234,43 @@ public class Launcher {
                 + " | durabilidad " + weapon.method_7841() + " | resistente al fuego: " + (weapon.method_24358() ? "sí" : "no")
                 + " | se repara con: " + Arrays.stream(weapon.method_8022().method_8023().method_8105())
                 .map(repair -> repair.method_7909().toString()).collect(Collectors.joining(", "));
+    }
+
+    private static <T> T lookup(class_2378<T> registry, String id) {
+        T entry = registry.method_10223(new class_2960(id));
+        if (entry == null) {
+            throw new IllegalArgumentException("Id desconocido: " + id);
+        }
+        return entry;
+    }
+
+    /** The optional count that ends give and put, 1 when left out. */
+    private static int count(String[] command) {
+        int at = command[0].equals("give") ? 2 : 3;
+        return command.length > at ? Integer.parseInt(command[at]) : 1;
+    }
+
+    private class_1703 handler() {
+        if (player.field_7512 == null) {
+            throw new IllegalStateException("No hay ninguna pantalla abierta");
+        }
+        return player.field_7512;
+    }
+
+    private class_1735 slot(String index) {
+        List<class_1735> slots = handler().field_7761;
+        int i = Integer.parseInt(index);
+        if (i < 0 || i >= slots.size()) {
+            throw new IllegalArgumentException("Ranura fuera de rango: " + i + " (0 a " + (slots.size() - 1) + ")");
+        }
+        return slots.get(i);
+    }
+
+    /** The open handler's non-empty slots. */
+    private String show() {
+        List<class_1735> slots = handler().field_7761;
+        return IntStream.range(0, slots.size()).filter(i -> slots.get(i).method_7681())
+                .mapToObj(i -> i + ": " + slots.get(i).method_7677()).collect(Collectors.joining(", ", "Ranuras: ", ""));
     }
 
     /** A recipe's id and result, and for a carpentry recipe the input of each non-empty slot. */

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's BlockState: handed on, never read here.
+package net.minecraft;
+
+public class class_2680 {
+}
