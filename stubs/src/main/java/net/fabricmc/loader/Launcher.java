@@ -169,7 +169,7 @@ public class Launcher {
     public String run(String... command) {
         switch (command[0]) {
             case "give": {
-                class_1799 stack = new class_1799(lookup(class_7923.field_41178, command[1]), count(command));
+                class_1799 stack = new class_1799(lookup(class_7923.field_41178, command[1]), count(command, 2));
                 player.method_31548().method_7394(stack.method_7972());
                 return "Recibido: " + tooltip(stack);
             }
@@ -183,7 +183,7 @@ public class Launcher {
             }
             case "put": {
                 class_1735 slot = slot(command[1]);
-                class_1799 stack = new class_1799(lookup(class_7923.field_41178, command[2]), count(command));
+                class_1799 stack = new class_1799(lookup(class_7923.field_41178, command[2]), count(command, 3));
                 if (!slot.method_7680(stack)) {
                     return "La ranura " + command[1] + " no acepta " + stack;
                 }
@@ -244,9 +244,8 @@ public class Launcher {
         return entry;
     }
 
-    /** The optional count that ends give and put, 1 when left out. */
-    private static int count(String[] command) {
-        int at = command[0].equals("give") ? 2 : 3;
+    /** The optional count at that place of the command, 1 when left out. */
+    private static int count(String[] command, int at) {
         return command.length > at ? Integer.parseInt(command[at]) : 1;
     }
 
