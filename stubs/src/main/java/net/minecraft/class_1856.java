@@ -21,6 +21,6 @@ public class class_1856 implements Predicate<class_1799> {
 
     @Override
     public boolean test(class_1799 stack) {
-        return stack != null && Arrays.stream(stacks).anyMatch(s -> stack.method_31574(s.method_7909()));
+        return Arrays.stream(stacks).anyMatch(s -> stack.method_31574(s.method_7909()));
     }
 }
