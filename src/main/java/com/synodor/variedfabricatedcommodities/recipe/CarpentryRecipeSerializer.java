@@ -8,6 +8,7 @@ import com.google.gson.JsonParseException;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1865;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
@@ -38,9 +39,9 @@ public class CarpentryRecipeSerializer implements class_1865<CarpentryRecipe> {
                 } else {
                     int count = class_3518.method_15282(ingredientJson, "count", 1);
                     class_1792 item = class_7923.field_41178.method_10223(new class_2960(itemId));
-                    // An unknown item id fails the whole recipe with JsonParseException rather
-                    // than leaving the slot empty.
-                    if (item == null) {
+                    // An unknown item id gives air from the defaulted registry; it fails the whole
+                    // recipe with JsonParseException rather than leaving the slot empty.
+                    if (item == class_1802.field_8162) {
                         throw new JsonParseException("Unknown item: " + itemId);
                     }
                     inputs[i] = new class_1799(item, count);
@@ -53,7 +54,7 @@ public class CarpentryRecipeSerializer implements class_1865<CarpentryRecipe> {
         String resultItemId = class_3518.method_15265(resultJson, "item");
         int resultCount = class_3518.method_15282(resultJson, "count", 1);
         class_1792 resultItem = class_7923.field_41178.method_10223(new class_2960(resultItemId));
-        if (resultItem == null) {
+        if (resultItem == class_1802.field_8162) {
             throw new JsonParseException("Unknown result item: " + resultItemId);
         }
         class_1799 output = new class_1799(resultItem, resultCount);

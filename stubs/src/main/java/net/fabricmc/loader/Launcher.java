@@ -237,11 +237,11 @@ public class Launcher {
     }
 
     private static <T> T lookup(class_2378<T> registry, String id) {
-        T entry = registry.method_10223(new class_2960(id));
-        if (entry == null) {
+        class_2960 key = new class_2960(id);
+        if (!registry.method_10235().contains(key)) {
             throw new IllegalArgumentException("Id desconocido: " + id);
         }
-        return entry;
+        return registry.method_10223(key);
     }
 
     /** The optional count at that place of the command, 1 when left out. */
