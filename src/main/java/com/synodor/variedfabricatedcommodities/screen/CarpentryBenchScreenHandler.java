@@ -43,11 +43,13 @@ public class CarpentryBenchScreenHandler extends class_1703 {
 
             @Override
             public void method_7667(class_1657 player, class_1799 stack) {
-                // Consumir um item de cada slot da grade 4x4
+                // Consumir de cada slot da grade 4x4 a quantidade que a receita pede
+                class_1799[] needed = world.method_8433().method_8132(ModRecipes.CARPENTRY_RECIPE_TYPE, input, world)
+                        .map(CarpentryRecipe::getInputs).orElse(new class_1799[0]);
                 for (int i = 0; i < 16; i++) {
                     class_1799 slotStack = input.method_5438(i);
                     if (!slotStack.method_7960()) {
-                        slotStack.method_7934(1); // Consome um item
+                        slotStack.method_7934(i < needed.length ? needed[i].method_7947() : 1); // Consome a quantidade da receita
                     }
                 }
                 // Atualiza o resultado após o crafting

@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.synodor.variedfabricatedcommodities.item.ModItems;
+import com.synodor.variedfabricatedcommodities.recipe.CarpentryRecipe;
+import java.util.List;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1661;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2960;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -66,7 +69,7 @@ class CarpentryBenchTest {
     }
 
     @Test
-    void takingTheResultUsesOneItemOfEachGridStack() {
+    void takingTheResultUsesWhatTheRecipeAsksOfEachGridStack() {
         putDagger(3);
         game.run("take", "0");
 
@@ -74,6 +77,15 @@ class CarpentryBenchTest {
         assertEquals(2, slot(1).method_7947());
         assertEquals(2, slot(5).method_7947());
         assertSame(ModItems.WOODEN_DAGGER, slot(0).method_7909());
+
+        game.world.method_8433().method_20702(List.of(new CarpentryRecipe(new class_2960("variedfabricatedcommodities", "test"),
+                new class_1799(ModItems.WOODEN_SPEAR), new class_1799[] {new class_1799(class_1802.field_8118), class_1799.field_8037,
+                        class_1799.field_8037, class_1799.field_8037, new class_1799(class_1802.field_8600, 2)})));
+        game.run("put", "5", "minecraft:stick", "4");
+        game.run("take", "0");
+        assertEquals(1, playerCount(ModItems.WOODEN_SPEAR));
+        assertEquals(1, slot(1).method_7947());
+        assertEquals(2, slot(5).method_7947());
     }
 
     @Test
