@@ -81,7 +81,7 @@ public class CarpentryRecipeSerializer implements class_1865<CarpentryRecipe> {
             // before the output.
             buf.method_10793(i < inputs.length ? inputs[i] : class_1799.field_8037);
         }
-        // The method_8110 shown in CarpentryRecipe ignores its argument, so null is accepted here.
+        // CarpentryRecipe.method_8110 ignores its argument, so null is accepted here.
         buf.method_10793(recipe.method_8110(null));
     }
 }
